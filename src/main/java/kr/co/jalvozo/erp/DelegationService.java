@@ -1,12 +1,10 @@
 package kr.co.jalvozo.erp;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
-        // Startup is left entirely to e_2; this subclass adds nothing.
+        // Startup is left entirely to the library; this subclass adds nothing.
         super.onCreate();
     }
 }

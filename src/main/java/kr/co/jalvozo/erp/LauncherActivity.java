@@ -1,18 +1,16 @@
 package kr.co.jalvozo.erp;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri i() {
-        // Passes through h_2's URI unchanged.
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        // Passes through the library's URI unchanged.
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the web-app launcher library's activity: opens the manifest's address in the browser.
-package J;
+// Stand-in for the launcher library's activity.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,20 +7,20 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
         } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
